@@ -108,7 +108,7 @@ import strings.StringDecoder;
  * listener is set from two places, onItemSelected for IR codes and onDeviceReady for network
  * capabilities. For each button, whichever of the two ran last decides what a click does.
  */
-public class remfragtv extends h.g_2 implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     public SharedPreferences settingsPrefs;
     public SharedPreferences.Editor settingsEditor;
     public boolean vibrationEnabled;
@@ -250,7 +250,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
     public static int defaultBackgroundColor=Color.WHITE;
     public int backgroundColor;
     public FrameLayout adContainer;
-    public s4.h_2 adView;
+    public com.google.android.gms.ads.AdView adView;
     /**
      * Set to this in onCreate. Static helpers and outside listeners reach the screen through this
      * field.
@@ -1029,8 +1029,8 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
 
         setContentView(R.layout.remtv);
 
-        h.a_2 support =v();
-        support.n(true);
+        androidx.appcompat.app.ActionBar support =getSupportActionBar();
+        support.setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(1135209892760039833L));
 
         // When AdHelper reports that the ad space should collapse, the ad container is made
@@ -1147,13 +1147,13 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                     public void onClick(View p1) {
                         if (!zoomed) {
                             //go fullscreen
-                            v().f();
+                            getSupportActionBar().hide();
                             fullscreenButton.setImageResource(R.drawable.ic_zoomout);
                             zoomed = true;
 
                         } else {
                             //return to previous state
-                            v().q();
+                            getSupportActionBar().show();
                             fullscreenButton.setImageResource(R.drawable.ic_zoomin);
                             zoomed = false;
                         }
@@ -1172,14 +1172,14 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
         });
 
     // The completion callback passed here is empty, and nothing below waits for it.
-    MobileAds.a(this, new initializationCompleteListener());
+    MobileAds.initialize(this, new initializationCompleteListener());
     adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-    adView = new s4.h_2(this);
+    adView = new com.google.android.gms.ads.AdView(this);
     adView.setAdUnitId(AdHelper.getBannerUnitId(activity.getApplicationContext()));
 
     adContainer.addView(adView);
-    s4.f_2.a_2 rq = new s4.f_2.a_2();
-    s4.f_2 adRequest = new s4.f_2(rq);
+    com.google.android.gms.ads.AdRequest.Builder rq = new com.google.android.gms.ads.AdRequest.Builder();
+    com.google.android.gms.ads.AdRequest adRequest = rq.build();
 
     // Determine the screen width (less decorations) to use for the ad width.
     Display display = getWindowManager().getDefaultDisplay();
@@ -1194,20 +1194,19 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
     int adWidth = (int) (widthPixels / density);
 
     // Get the ad size for that width and set it on the ad view.
-    s4.g_2 adSize = s4.g_2.a(remfragtv.this, adWidth);
+    com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(remfragtv.this, adWidth);
     adView.setAdSize(adSize);
-    adView.a(adRequest);
+    adView.loadAd(adRequest);
 
     // Made visible even when the ad space was collapsed above.
     adContainer.setVisibility(View.VISIBLE);
 
     remoteImageView=(ImageView)findViewById(R.id.remoteviewtv);
         // load the remote image, with a predefined drawable set on the request
-        ((com.bumptech.glide.k) com.bumptech.glide.b_2.c(this)
-        .c(this)
-        .l(remoteImageUrl)
-        .i(R.drawable.untvremoteimg))
-        .v(remoteImageView);// set imageview to load the final image
+        com.bumptech.glide.Glide.with(this)
+        .load(remoteImageUrl)
+        .placeholder(R.drawable.untvremoteimg)
+        .into(remoteImageView);// set imageview to load the final image
 
     // Set last. Anything that checks irManager before this line treats the phone as having no
     // emitter.
@@ -1220,9 +1219,9 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
     final MenuInflater inflater = getMenuInflater();
     inflater.inflate(R.menu.remotemenu_wifi, menu);
 
-    if (menu instanceof androidx.appcompat.view.menu.f_2) {
-        final androidx.appcompat.view.menu.f_2 m = (androidx.appcompat.view.menu.f_2) menu;
-        m.s = true;
+    if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
+        final androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
+        m.setOptionalIconsVisible(true);
     }
 
     // Shows the vibration setting read in onCreate each time the menu is built.
@@ -1751,13 +1750,13 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                 // A chosen color is applied at once and saved. Cancelling keeps the current color
                 // and saves nothing.
                 case R.id.backgroundcolor:
-                    new mf.h_2(this, backgroundColor, new mf.h_2.a_2() {
+                    new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
-                        public void onCancel() {
+                        public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
                         }
 
                         @Override
-                        public void a(int color) {
+                        public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
                             backgroundColor=color;
                             rootLayout.setBackgroundColor(backgroundColor);
                             colorPrefs=getSharedPreferences(StringDecoder.decode(1135208651514491289L), MODE_PRIVATE);
@@ -1765,7 +1764,7 @@ public class remfragtv extends h.g_2 implements DiscoveryManagerListener, Adapte
                             colorPrefsEditor.putInt(StringDecoder.decode(1135208621449720217L),backgroundColor);
                             colorPrefsEditor.apply();
                         }
-                    }).f();
+                    }).show();
                     return true;
         }
 

@@ -1,0 +1,8 @@
+package com.connectsdk.service.capability;
+
+/**
+ * Stand-in for the Connect SDK's TVControl capability (the SDK is not served); the app calls none of
+ * its commands.
+ */
+public interface TVControl {
+}
