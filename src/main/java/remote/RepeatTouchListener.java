@@ -33,7 +33,6 @@ public final class RepeatTouchListener implements View.OnTouchListener {
     public boolean onTouch(View v, MotionEvent event) {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                handler.removeCallbacks(repeater);
                 action.run();
                 handler.postDelayed(repeater, delay);
                 break;

@@ -16,6 +16,7 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
@@ -186,10 +187,14 @@ public class RemoteListenersTest {
     }
 
     @Test
-    public void disconnectForgetsTheDevice() {
+    public void mainButtonOffersDisconnectWhichForgetsTheDevice() {
         final remfragtv activity = start();
         choose(activity, tv(DeviceService.PairingType.NONE));
-        activity.findViewById(R.id.disconnect).performClick();
+        activity.findViewById(R.id.floatingActionButton).performClick();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.apps).getVisibility());
+        final View disconnect = activity.findViewById(R.id.disconnect);
+        assertEquals(View.VISIBLE, disconnect.getVisibility());
+        disconnect.performClick();
         assertNull(activity.connectedDevice);
     }
 
