@@ -23,7 +23,6 @@ public final class PinCancelListener implements DialogInterface.OnClickListener 
     @Override
     public void onClick(DialogInterface dialog, int which) {
         keyboard.hideSoftInputFromWindow(input.getWindowToken(), 0);
-        activity.connectedDevice.cancelPairing();
-        activity.connectedDevice = null;
+        new PairingCancelListener(activity).onClick(dialog, which);
     }
 }

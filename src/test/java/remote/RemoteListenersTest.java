@@ -1,5 +1,6 @@
 package remote;
 
+import static io.zaldatec.sardarosamauoh.Uhash01.RemoteScreenTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -33,7 +34,6 @@ import io.zaldatec.sardarosamauoh.Uhash01.remfragtv;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
@@ -43,12 +43,6 @@ import strings.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteListenersTest {
-
-    static remfragtv start() {
-        final remfragtv activity = Robolectric.buildActivity(remfragtv.class).setup().get();
-        activity.vibrator = activity.getSystemService(android.os.Vibrator.class);
-        return activity;
-    }
 
     static DeviceService tv(DeviceService.PairingType pairingType) {
         return new DeviceService("tv service", pairingType, "1234",

@@ -68,7 +68,8 @@ public class RemoteScreenTest {
         }
     }
 
-    static remfragtv start() {
+    /** The remote screen started as the launcher starts it, with a vibrator handed in. */
+    public static remfragtv start() {
         final remfragtv activity = Robolectric.buildActivity(remfragtv.class).setup().get();
         activity.vibrator = activity.getSystemService(Vibrator.class);
         return activity;
