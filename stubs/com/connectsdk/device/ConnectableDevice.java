@@ -3,9 +3,9 @@ package com.connectsdk.device;
 import com.connectsdk.service.DeviceService;
 import com.connectsdk.service.command.ServiceCommandError;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the Connect SDK's device (the SDK is not served): a TV reached through its
@@ -16,7 +16,7 @@ public class ConnectableDevice {
     private final String id;
     private final String friendlyName;
     private final List<DeviceService> services;
-    private final List<ConnectableDeviceListener> listeners = new ArrayList<ConnectableDeviceListener>();
+    private final List<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<ConnectableDeviceListener>();
     private DeviceService pairingService;
 
     public ConnectableDevice(final String id, final String friendlyName, final DeviceService... services) {
@@ -73,7 +73,7 @@ public class ConnectableDevice {
         for (final DeviceService service : services) {
             if (service.getPairingType() != DeviceService.PairingType.NONE) {
                 pairingService = service;
-                for (final ConnectableDeviceListener listener : new ArrayList<ConnectableDeviceListener>(listeners))
+                for (final ConnectableDeviceListener listener : listeners)
                     listener.onPairingRequired(this, service, service.getPairingType());
                 return;
             }
@@ -87,7 +87,7 @@ public class ConnectableDevice {
             ready();
         } else {
             final ServiceCommandError error = new ServiceCommandError("Pairing key refused");
-            for (final ConnectableDeviceListener listener : new ArrayList<ConnectableDeviceListener>(listeners))
+            for (final ConnectableDeviceListener listener : listeners)
                 listener.onConnectionFailed(this, error);
         }
     }
@@ -98,12 +98,12 @@ public class ConnectableDevice {
 
     public void disconnect() {
         pairingService = null;
-        for (final ConnectableDeviceListener listener : new ArrayList<ConnectableDeviceListener>(listeners))
+        for (final ConnectableDeviceListener listener : listeners)
             listener.onDeviceDisconnected(this);
     }
 
     private void ready() {
-        for (final ConnectableDeviceListener listener : new ArrayList<ConnectableDeviceListener>(listeners))
+        for (final ConnectableDeviceListener listener : listeners)
             listener.onDeviceReady(this);
     }
 }

@@ -6,6 +6,7 @@ import com.connectsdk.device.ConnectableDevice;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for the Connect SDK's discovery manager (the SDK is not served, and the TVs it finds
@@ -19,7 +20,7 @@ public final class DiscoveryManager {
     private static DiscoveryManager instance;
 
     private final List<ConnectableDevice> devices = new ArrayList<ConnectableDevice>();
-    private final List<DiscoveryManagerListener> listeners = new ArrayList<DiscoveryManagerListener>();
+    private final List<DiscoveryManagerListener> listeners = new CopyOnWriteArrayList<DiscoveryManagerListener>();
     private boolean started;
 
     /**
@@ -66,7 +67,7 @@ public final class DiscoveryManager {
     }
 
     private void report(final ConnectableDevice device) {
-        for (final DiscoveryManagerListener listener : new ArrayList<DiscoveryManagerListener>(listeners))
+        for (final DiscoveryManagerListener listener : listeners)
             listener.onDeviceAdded(this, device);
     }
 }
