@@ -34,7 +34,9 @@ import io.zaldatec.sardarosamauoh.Uhash01.remfragtv;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -56,10 +58,14 @@ public class RemoteListenersTest {
         // A saved id for another TV keeps onDeviceAdded from prompting.
         activity.savedDeviceId = "another";
         DiscoveryManager.getInstance().addDevice(device);
+        pickLast(activity);
+        return device;
+    }
+
+    static void pickLast(remfragtv activity) {
         activity.devicePickerDialog.show();
         final int last = DiscoveryManager.getInstance().getAllDevices().size() - 1;
         activity.devicePickerDialog.getListView().performItemClick(null, last, last);
-        return device;
     }
 
     static EditText pin(remfragtv activity, String text) {
@@ -107,16 +113,33 @@ public class RemoteListenersTest {
         final DeviceService service = tv(DeviceService.PairingType.PIN_CODE);
         final InputMethodManager keyboard = activity.getSystemService(InputMethodManager.class);
         choose(activity, service);
-        assertTrue(activity.pinPairingDialog.isShowing());
-        new PinConfirmListener(keyboard, pin(activity, "0000"), activity).onClick(activity.pinPairingDialog, DialogInterface.BUTTON_POSITIVE);
-        assertFalse(activity.pinPairingDialog.isShowing());
-        assertNull(activity.keyControl);
-
-        activity.connectedDevice.connect();
+        // A failed connection forgets the device, so the same TV can be picked again, and again.
+        for (int attempt = 0; attempt < 2; attempt++) {
+            assertTrue(activity.pinPairingDialog.isShowing());
+            new PinConfirmListener(keyboard, pin(activity, "0000"), activity).onClick(activity.pinPairingDialog, DialogInterface.BUTTON_POSITIVE);
+            assertFalse(activity.pinPairingDialog.isShowing());
+            assertNull(activity.keyControl);
+            assertNull(activity.connectedDevice);
+            pickLast(activity);
+        }
         assertTrue(activity.pinPairingDialog.isShowing());
         new PinConfirmListener(keyboard, pin(activity, "1234"), activity).onClick(activity.pinPairingDialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(activity.pinPairingDialog.isShowing());
         assertSame(service, activity.keyControl);
+    }
+
+    @Test
+    public void destroyedScreenIsNoLongerCalledBack() {
+        final ActivityController<remfragtv> controller = Robolectric.buildActivity(remfragtv.class).setup();
+        final remfragtv activity = controller.get();
+        final ConnectableDevice device = choose(activity, tv(DeviceService.PairingType.PIN_CODE));
+        controller.destroy();
+        device.connect();
+        assertFalse(activity.pinPairingDialog.isShowing());
+        activity.connectedDevice = null;
+        activity.savedDeviceId = "tv-2";
+        DiscoveryManager.getInstance().addDevice(new ConnectableDevice("tv-2", "Kitchen", tv(DeviceService.PairingType.NONE)));
+        assertNull(activity.connectedDevice);
     }
 
     @Test

@@ -16,7 +16,7 @@ public class ConnectableDevice {
     private final String id;
     private final String friendlyName;
     private final List<DeviceService> services;
-    private final List<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<ConnectableDeviceListener>();
+    private final CopyOnWriteArrayList<ConnectableDeviceListener> listeners = new CopyOnWriteArrayList<ConnectableDeviceListener>();
     private DeviceService pairingService;
 
     public ConnectableDevice(final String id, final String friendlyName, final DeviceService... services) {
@@ -65,8 +65,15 @@ public class ConnectableDevice {
         return null;
     }
 
+    /**
+     * A listener already added is not added twice.
+     */
     public void addListener(final ConnectableDeviceListener listener) {
-        listeners.add(listener);
+        listeners.addIfAbsent(listener);
+    }
+
+    public void removeListener(final ConnectableDeviceListener listener) {
+        listeners.remove(listener);
     }
 
     public void connect() {

@@ -44,10 +44,21 @@ public final class DiscoveryManager {
         listeners.add(listener);
     }
 
+    public void removeListener(final DiscoveryManagerListener listener) {
+        listeners.remove(listener);
+    }
+
     public void start() {
         started = true;
         for (final ConnectableDevice device : new ArrayList<ConnectableDevice>(devices))
             report(device);
+    }
+
+    /**
+     * Devices that join from now on are not reported until discovery starts again.
+     */
+    public void stop() {
+        started = false;
     }
 
     /**

@@ -21,4 +21,10 @@ public class AdView extends View {
 
     public void loadAd(final AdRequest request) {
     }
+
+    /**
+     * The stand-in holds no ad content, so there is nothing to release.
+     */
+    public void destroy() {
+    }
 }

@@ -964,12 +964,13 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
         }
         /**
          * Disconnects connectedDevice rather than the device argument, so that field must not be
-         * null here. The field is not cleared afterwards.
+         * null here. The field is then cleared, so the picker can be offered again.
          */
         @Override
         public void onConnectionFailed(ConnectableDevice device, ServiceCommandError error) {
             final ConnectableDevice dev = connectedDevice;
             dev.disconnect();
+            connectedDevice = null;
         }
     }
     /**
@@ -1793,7 +1794,8 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
     /**
      * Dismisses the picker before the window goes away so it does not leak, then disconnects the
-     * device if one was set.
+     * device if one was set. The shared discovery manager and the device outlive this screen, so
+     * it stops listening to both and stops discovery; the banner is destroyed with the screen.
      */
     @Override
     public void onDestroy() {
@@ -1804,7 +1806,13 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
         // disconnect from the device
         if (connectedDevice != null)
+        {
             connectedDevice.disconnect();
+            connectedDevice.removeListener(deviceListener);
+        }
+        discoveryManager.removeListener(this);
+        discoveryManager.stop();
+        adView.destroy();
     }
     public final class initializationCompleteListener implements OnInitializationCompleteListener {
         @Override
