@@ -32,7 +32,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.bumptech.glide.Glide;
 
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
@@ -50,6 +54,9 @@ import com.connectsdk.service.capability.TVControl;
 import com.connectsdk.service.capability.TextInputControl;
 import com.connectsdk.service.capability.VolumeControl;
 import com.connectsdk.service.command.ServiceCommandError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
@@ -101,6 +108,7 @@ import remote.VolumeUpFallbackListener;
 import remote.VolumeUpServiceAction;
 import remote.VolumeUpServiceFallbackListener;
 import strings.StringDecoder;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
  * Screen that sends remote keys to a TV in two ways: over Wi-Fi through Connect SDK discovery, or
@@ -108,7 +116,7 @@ import strings.StringDecoder;
  * listener is set from two places, onItemSelected for IR codes and onDeviceReady for network
  * capabilities. For each button, whichever of the two ran last decides what a click does.
  */
-public class remfragtv extends androidx.appcompat.app.AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     public SharedPreferences settingsPrefs;
     public SharedPreferences.Editor settingsEditor;
     public boolean vibrationEnabled;
@@ -234,9 +242,9 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     {
         final Dialog dialog = new Dialog(activity.activity);
         dialog.setContentView(R.layout.dialog_no_ir);
-        final Button wifiButton = (Button)dialog.findViewById(R.id.noir_wifi);
+        final Button wifiButton = dialog.findViewById(R.id.noir_wifi);
         wifiButton.setOnClickListener(new NoIrWifiClickListener(activity, dialog));
-        final Button buyButton = (Button)dialog.findViewById(R.id.noir_buyremote);
+        final Button buyButton = dialog.findViewById(R.id.noir_buyremote);
         buyButton.setOnClickListener(new NoIrBuyRemoteClickListener(activity, dialog));
         dialog.show();
     }
@@ -250,7 +258,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     public static int defaultBackgroundColor=Color.WHITE;
     public int backgroundColor;
     public FrameLayout adContainer;
-    public com.google.android.gms.ads.AdView adView;
+    public AdView adView;
     /**
      * Set to this in onCreate. Static helpers and outside listeners reach the screen through this
      * field.
@@ -672,10 +680,10 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
             keyControl = connectedDevice.getCapability(KeyControl.class);
 
             //Floating Action Buttons
-            final FloatingActionButton floatingActionButton = (FloatingActionButton)findViewById(R.id.floatingActionButton);
-            final FloatingActionButton fullscreenButton=(FloatingActionButton)findViewById(R.id.fullscreen);
-            final FloatingActionButton disconnectbutton=(FloatingActionButton)findViewById(R.id.disconnect);
-            final FloatingActionButton appsb=(FloatingActionButton)findViewById(R.id.apps);
+            final FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
+            final FloatingActionButton fullscreenButton=findViewById(R.id.fullscreen);
+            final FloatingActionButton disconnectbutton=findViewById(R.id.disconnect);
+            final FloatingActionButton appsb=findViewById(R.id.apps);
             // These replace the main button listener set in onCreate, so once a device is ready
             // the main button is handled by MainFabClickListener.
             floatingActionButton.setOnClickListener(new MainFabClickListener(remfragtv.this, floatingActionButton, fullscreenButton, disconnectbutton, appsb));
@@ -1030,15 +1038,14 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
         setContentView(R.layout.remtv);
 
-        androidx.appcompat.app.ActionBar support =getSupportActionBar();
-        support.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         vibrator = (Vibrator) getSystemService(StringDecoder.decode(1135209892760039833L));
 
         // When AdHelper reports that the ad space should collapse, the ad container is made
         // transparent and the frame loses its bottom margin. The banner is still added further
         // down.
         if (AdHelper.shouldCollapseAdSpace(this)) {
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
             adContainer.setBackgroundColor(Color.TRANSPARENT);
             FrameLayout frame = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) frame.getLayoutParams();
@@ -1054,7 +1061,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     final int spinnerSelection=settingsPrefs.getInt(StringDecoder.decode(1135209845515399577L),0);
     // spinnerSelection is 0, the no-brand position, when nothing is saved. The stored index has to
     // fit the entries of R.array.Models.
-    final Spinner spinner=(Spinner)findViewById(R.id.spinner);
+    final Spinner spinner=findViewById(R.id.spinner);
     // Create an ArrayAdapter using the Models string array
     ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.Models, android.R.layout.simple_spinner_item);
     // Specify the layout to use when the list of choices appears
@@ -1122,7 +1129,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     // Get the vibration settings from the shared preferences
     vibrationEnabled = getSharedPreferences(StringDecoder.decode(1135209626472067481L), MODE_PRIVATE).getBoolean(StringDecoder.decode(1135209540572721561L), true);
 
-            rootLayout=(ConstraintLayout) findViewById(R.id.layout);
+            rootLayout=findViewById(R.id.layout);
             colorPrefs = getSharedPreferences(StringDecoder.decode(1135209506212983193L),MODE_PRIVATE);
             // White when no color has been saved.
             backgroundColor = colorPrefs.getInt(StringDecoder.decode(1135209527687819673L),defaultBackgroundColor);
@@ -1131,7 +1138,7 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
     // Temporary listener. onDeviceReady replaces it with MainFabClickListener once a device is
     // ready.
-    FloatingActionButton addButton = (FloatingActionButton) findViewById(R.id.floatingActionButton);
+    FloatingActionButton addButton = findViewById(R.id.floatingActionButton);
     FloatingActionButton fullscreenButton=findViewById(R.id.fullscreen);
     addButton.setOnClickListener(new View.OnClickListener(){
         @Override
@@ -1174,13 +1181,12 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
 
     // The completion callback passed here is empty, and nothing below waits for it.
     MobileAds.initialize(this, new initializationCompleteListener());
-    adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
-    adView = new com.google.android.gms.ads.AdView(this);
+    adContainer = findViewById(R.id.ad_view_container);
+    adView = new AdView(this);
     adView.setAdUnitId(AdHelper.getBannerUnitId(activity.getApplicationContext()));
 
     adContainer.addView(adView);
-    com.google.android.gms.ads.AdRequest.Builder rq = new com.google.android.gms.ads.AdRequest.Builder();
-    com.google.android.gms.ads.AdRequest adRequest = rq.build();
+    AdRequest adRequest = new AdRequest.Builder().build();
 
     // Determine the screen width (less decorations) to use for the ad width.
     Display display = getWindowManager().getDefaultDisplay();
@@ -1195,16 +1201,16 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     int adWidth = (int) (widthPixels / density);
 
     // Get the ad size for that width and set it on the ad view.
-    com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(remfragtv.this, adWidth);
+    AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(remfragtv.this, adWidth);
     adView.setAdSize(adSize);
     adView.loadAd(adRequest);
 
     // Made visible even when the ad space was collapsed above.
     adContainer.setVisibility(View.VISIBLE);
 
-    remoteImageView=(ImageView)findViewById(R.id.remoteviewtv);
+    remoteImageView=findViewById(R.id.remoteviewtv);
         // load the remote image, with a predefined drawable set on the request
-        com.bumptech.glide.Glide.with(this)
+        Glide.with(this)
         .load(remoteImageUrl)
         .placeholder(R.drawable.untvremoteimg)
         .into(remoteImageView);// set imageview to load the final image
@@ -1220,9 +1226,8 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
     final MenuInflater inflater = getMenuInflater();
     inflater.inflate(R.menu.remotemenu_wifi, menu);
 
-    if (menu instanceof androidx.appcompat.view.menu.MenuBuilder) {
-        final androidx.appcompat.view.menu.MenuBuilder m = (androidx.appcompat.view.menu.MenuBuilder) menu;
-        m.setOptionalIconsVisible(true);
+    if (menu instanceof MenuBuilder) {
+        ((MenuBuilder) menu).setOptionalIconsVisible(true);
     }
 
     // Shows the vibration setting read in onCreate each time the menu is built.
@@ -1751,13 +1756,13 @@ public class remfragtv extends androidx.appcompat.app.AppCompatActivity implemen
                 // A chosen color is applied at once and saved. Cancelling keeps the current color
                 // and saves nothing.
                 case R.id.backgroundcolor:
-                    new yuku.ambilwarna.AmbilWarnaDialog(this, backgroundColor, new yuku.ambilwarna.AmbilWarnaDialog.OnAmbilWarnaListener() {
+                    new AmbilWarnaDialog(this, backgroundColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                         @Override
-                        public void onCancel(yuku.ambilwarna.AmbilWarnaDialog dialog) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
                         }
 
                         @Override
-                        public void onOk(yuku.ambilwarna.AmbilWarnaDialog dialog, int color) {
+                        public void onOk(AmbilWarnaDialog dialog, int color) {
                             backgroundColor=color;
                             rootLayout.setBackgroundColor(backgroundColor);
                             colorPrefs=getSharedPreferences(StringDecoder.decode(1135208651514491289L), MODE_PRIVATE);
