@@ -167,8 +167,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 showNoIrDialog(remfragtv.this);
             else
             {
-                Toast toaster = Toast.makeText(getApplicationContext(), getString(R.string.Select_Brand_Toast), Toast.LENGTH_SHORT);
-                toaster.show();
+                Toast.makeText(getApplicationContext(), getString(R.string.Select_Brand_Toast), Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -209,7 +208,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // Drop the first value.
         values.remove(0);
         // Worked example: "006D" is 109, so the carrier is 1000000 / (109 * 0.241246) = 1000000 /
-        // 26.2958, truncated to 38029 Hz. A code of 0 divides by zero in double arithmetic, which
+        // 26.2958, truncated to 38028 Hz. A code of 0 divides by zero in double arithmetic, which
         // gives Integer.MAX_VALUE after the cast; the period is then 0 and every duration becomes
         // 0. A code above about 4145148 makes the frequency 0, and the period division then throws
         // ArithmeticException.
@@ -223,7 +222,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         final int oscillatorPeriod = 1000 * 1000 / oscillatorFrequency;
         // Parse and fill pulse and pause lengths.
         final int[] irCodeArray = new int[values.size()];
-        // The period is found by integer division, 1000000 / 38029 = 26 µs, though the exact value
+        // The period is found by integer division, 1000000 / 38028 = 26 µs, though the exact value
         // is about 26.3. A token "0018" (24) therefore becomes 24 * 26 = 624 µs, and every
         // duration comes out about 1% short. The multiplication is int arithmetic and wraps past
         // Integer.MAX_VALUE.
@@ -661,12 +660,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
             // The device argument is not read here; a null connectedDevice throws on the next
             // line.
-            final ConnectableDevice dev = connectedDevice;
-            final String deviceName = dev.getFriendlyName();
-            final Toast toaster = Toast.makeText(remfragtv.this, getString(R.string.Connect_To_Toast) + deviceName, Toast.LENGTH_LONG);
-            toaster.show();
+            Toast.makeText(remfragtv.this, getString(R.string.Connect_To_Toast) + connectedDevice.getFriendlyName(), Toast.LENGTH_LONG).show();
 
-            connectedDevice = dev;
             // Capabilities the device does not support come back as null. The button blocks below
             // test capabilities by name before any listener is bound.
             launcher = connectedDevice.getCapability(Launcher.class);
@@ -682,17 +677,17 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             //Floating Action Buttons
             final FloatingActionButton floatingActionButton = findViewById(R.id.floatingActionButton);
             final FloatingActionButton fullscreenButton=findViewById(R.id.fullscreen);
-            final FloatingActionButton disconnectbutton=findViewById(R.id.disconnect);
-            final FloatingActionButton appsb=findViewById(R.id.apps);
+            final FloatingActionButton disconnectButton=findViewById(R.id.disconnect);
+            final FloatingActionButton appsButton=findViewById(R.id.apps);
             // These replace the main button listener set in onCreate, so once a device is ready
             // the main button is handled by MainFabClickListener.
-            floatingActionButton.setOnClickListener(new MainFabClickListener(remfragtv.this, floatingActionButton, fullscreenButton, disconnectbutton, appsb));
+            floatingActionButton.setOnClickListener(new MainFabClickListener(remfragtv.this, floatingActionButton, fullscreenButton, disconnectButton, appsButton));
             fullscreenButton.setOnClickListener(new FullscreenClickListener(remfragtv.this, fullscreenButton));
-            disconnectbutton.setOnClickListener(new DisconnectClickListener(remfragtv.this));
+            disconnectButton.setOnClickListener(new DisconnectClickListener(remfragtv.this));
             // Without this capability the apps button keeps whatever listener it already had.
             if (connectedDevice.hasCapability(StringDecoder.decode(1135206680124502425L)))
             {
-                appsb.setOnClickListener(new AppsClickListener(remfragtv.this));
+                appsButton.setOnClickListener(new AppsClickListener(remfragtv.this));
             }
 
             // Rule for every button block below. If the device has the capability, bind a network
@@ -928,7 +923,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             // the ready callback does not wait on disk.
             final SharedPreferences sharedPrefs = activity.getSharedPreferences(StringDecoder.decode(1135210111803371929L), Context.MODE_PRIVATE);
             final SharedPreferences.Editor sharedPrefsEdit = sharedPrefs.edit();
-            sharedPrefsEdit.putString(StringDecoder.decode(1135210051673829785L), dev.getId());
+            sharedPrefsEdit.putString(StringDecoder.decode(1135210051673829785L), connectedDevice.getId());
             sharedPrefsEdit.apply();
         }
         /**
@@ -938,7 +933,6 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         @Override
         public void onDeviceDisconnected(ConnectableDevice device) {
 
-            final ConnectableDevice dev = connectedDevice;
             if (firstScreenPairingDialog.isShowing())
                 firstScreenPairingDialog.dismiss();
             if (pinPairingDialog.isShowing())
@@ -946,26 +940,26 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         }
         /**
          * PIN_CODE and MIXED both use the PIN dialog. NONE and any other type show nothing, and
-         * the early return keeps dialogpt from being null at show().
+         * the early return keeps pairingDialog from being null at show().
          */
         @Override
         public void onPairingRequired(ConnectableDevice device, DeviceService service, DeviceService.PairingType pairingType) {
-            AlertDialog dialogpt=null;
+            AlertDialog pairingDialog=null;
             switch (pairingType)
             {
                 case FIRST_SCREEN:
-                    dialogpt = firstScreenPairingDialog;
+                    pairingDialog = firstScreenPairingDialog;
                     break;
                 case PIN_CODE:
                 case MIXED:
-                    dialogpt = pinPairingDialog;
+                    pairingDialog = pinPairingDialog;
                     break;
                 case NONE:
                 default:
                     return;
             }
 
-            dialogpt.show();
+            pairingDialog.show();
         }
         @Override
         public void onCapabilityUpdated(ConnectableDevice device, List<String> toAdd, List<String> toRemove) {
@@ -976,8 +970,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
          */
         @Override
         public void onConnectionFailed(ConnectableDevice device, ServiceCommandError error) {
-            final ConnectableDevice dev = connectedDevice;
-            dev.disconnect();
+            connectedDevice.disconnect();
             connectedDevice = null;
         }
     }
@@ -1088,17 +1081,15 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         final String message2 = getString(R.string.Same_Network_Note);
         // The picker dialog is built once and reused by promptConnect. It must exist before
         // discovery starts below, because onDeviceAdded can call promptConnect.
-        final AlertDialog dialog = devicePicker.getPickerDialog(StringDecoder.decode(1135210498350428569L) + message + StringDecoder.decode(1135210489760493977L) + message2 + StringDecoder.decode(1135210438220886425L), new DevicePickerClickListener(this));
-        this.devicePickerDialog = dialog;
+        devicePickerDialog = devicePicker.getPickerDialog(StringDecoder.decode(1135210498350428569L) + message + StringDecoder.decode(1135210489760493977L) + message2 + StringDecoder.decode(1135210438220886425L), new DevicePickerClickListener(this));
 
-        final AlertDialog.Builder builder2 = new AlertDialog.Builder(this);
-        final AlertDialog.Builder fst = builder2.setTitle(StringDecoder.decode(1135210463990690201L));
-        final AlertDialog.Builder fs = fst.setMessage(StringDecoder.decode(1135210395271213465L));
-        // A null listener on the positive button just closes the dialog.
-        final AlertDialog.Builder fsp = fs.setPositiveButton(StringDecoder.decode(1135210210587619737L), null);
-        final AlertDialog.Builder fspn = fsp.setNegativeButton(StringDecoder.decode(1135210163342979481L), new PairingCancelListener(this));
-        final AlertDialog d2 = fspn.create();
-        firstScreenPairingDialog=d2;
+        firstScreenPairingDialog = new AlertDialog.Builder(this)
+                .setTitle(StringDecoder.decode(1135210463990690201L))
+                .setMessage(StringDecoder.decode(1135210395271213465L))
+                // A null listener on the positive button just closes the dialog.
+                .setPositiveButton(StringDecoder.decode(1135210210587619737L), null)
+                .setNegativeButton(StringDecoder.decode(1135210163342979481L), new PairingCancelListener(this))
+                .create();
 
         // One EditText is reused for every PIN prompt, since the dialog is created only once. Both
         // button listeners receive this field and the keyboard service.
@@ -1108,13 +1099,12 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         final InputMethodManager keyboard = (InputMethodManager) getSystemService(StringDecoder.decode(1135210124688273817L));
         final String dialogTitle = getString(R.string.Pairing_Dialog);
 
-        final AlertDialog.Builder builder3 = new AlertDialog.Builder(this);
-        final AlertDialog.Builder ppt = builder3.setTitle(dialogTitle);
-        final AlertDialog.Builder ppv = ppt.setView(input);
-        final AlertDialog.Builder ppok = ppv.setPositiveButton(android.R.string.ok, new PinConfirmListener(keyboard, input, this));
-        final AlertDialog.Builder ppcancel = ppok.setNegativeButton(android.R.string.cancel, new PinCancelListener(keyboard, input, this));
-        final AlertDialog d3 = ppcancel.create();
-        pinPairingDialog=d3;
+        pinPairingDialog = new AlertDialog.Builder(this)
+                .setTitle(dialogTitle)
+                .setView(input)
+                .setPositiveButton(android.R.string.ok, new PinConfirmListener(keyboard, input, this))
+                .setNegativeButton(android.R.string.cancel, new PinCancelListener(keyboard, input, this))
+                .create();
 
         // setup discovery
         discoveryManager = DiscoveryManager.getInstance();
@@ -1124,7 +1114,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // still reported.
         discoveryManager.addListener(this);
         // start discovery
-        DiscoveryManager.getInstance().start();
+        discoveryManager.start();
 
     // Get the vibration settings from the shared preferences
     vibrationEnabled = getSharedPreferences(StringDecoder.decode(1135209626472067481L), MODE_PRIVATE).getBoolean(StringDecoder.decode(1135209540572721561L), true);
@@ -1779,13 +1769,12 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
     /**
      * Without an emitter, records this class name in preferences every time the screen pauses.
-     * Mode 0 is Context.MODE_PRIVATE.
      */
     @Override
     public void onPause() {
         super.onPause();
         if (irManager == null || !irManager.hasIrEmitter()) {
-            SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(1143687183244767641L), 0).edit();
+            SharedPreferences.Editor editor = getSharedPreferences(StringDecoder.decode(1143687183244767641L), MODE_PRIVATE).edit();
             editor.putString(StringDecoder.decode(1143687174654833049L), getClass().getName());
             editor.apply();
         }
@@ -1830,7 +1819,6 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
      * Only the Wi-Fi network is checked, so other connected networks count as not connected.
      */
     public void promptConnect() {
-        Toast toaster;
         final ConnectivityManager connManager = (ConnectivityManager) this.getSystemService(StringDecoder.decode(1135210511235330457L));
         final NetworkInfo info = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (info.isConnected()) {
@@ -1842,15 +1830,13 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             }
             else
             {
-                toaster = Toast.makeText(getApplicationContext(), getString(R.string.Connect_Toast), Toast.LENGTH_SHORT);
-                toaster.show();
+                Toast.makeText(getApplicationContext(), getString(R.string.Connect_Toast), Toast.LENGTH_SHORT).show();
             }
             }
         }
         else
         {
-            toaster = Toast.makeText(getApplicationContext(), getString(R.string.Connect_To_Internet_Wifi), Toast.LENGTH_LONG);
-            toaster.show();
+            Toast.makeText(getApplicationContext(), getString(R.string.Connect_To_Internet_Wifi), Toast.LENGTH_LONG).show();
 
         }
     }
